@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's tracked waypoint.
+package net.minecraft;
+
+public class class_11200 {
+}
