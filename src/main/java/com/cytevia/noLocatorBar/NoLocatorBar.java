@@ -14,8 +14,8 @@ public class NoLocatorBar implements ModInitializer {
         // Switch the locator bar game rule off once the server has started
         ServerLifecycleEvents.SERVER_STARTED.register(server -> {
             class_1928 gameRules = server.method_3767();
-            class_1928.class_4310 disabledRule = gameRules.method_20746(class_1928.field_59751);
-            disabledRule.method_20758(false, server);
+            class_1928.class_4310 locatorBarRule = gameRules.method_20746(class_1928.field_59751);
+            locatorBarRule.method_20758(false, server);
         });
     }
 }
